@@ -1,0 +1,6 @@
+package com.BelroMex.v1;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
